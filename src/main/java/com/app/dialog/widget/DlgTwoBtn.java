@@ -29,8 +29,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // The children must be in the inflated layout under these ids. Until this runs, both
         // fields are null and every setter below throws NullPointerException.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
